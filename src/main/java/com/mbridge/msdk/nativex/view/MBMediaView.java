@@ -20,25 +20,25 @@ public class MBMediaView extends FrameLayout {
       this.clickUri = clickUri;
       this.fullScreenEnabled = fullScreenEnabled;
       this.playerView = new PlayerView(context, videoUri);
-      this.playerView.setOnClickListener(new MBMediaView$10(this));
+      this.playerView.setOnClickListener(new PlayerClickListener(this));
       this.addView(this.playerView);
    }
 
-   static void access$9400(MBMediaView view) {
+   static void hideSoundIndicatorLater(MBMediaView view) {
       view.postDelayed(() -> view.playerView.showSoundIndicator(false), 3000L);
    }
 
-   static void access$9500(MBMediaView view) {
+   static void enterFullScreen(MBMediaView view) {
       view.fullScreen = true;
       view.removeView(view.playerView);
       ((FrameLayout) view.getRootView()).addView(view.playerView);
    }
 
-   static void access$9600(MBMediaView view) {
-      access$9400(view);
+   static void fullScreenShowUI(MBMediaView view) {
+      hideSoundIndicatorLater(view);
    }
 
-   static void access$6900(MBMediaView view, Context context) {
+   static void openClickUri(MBMediaView view, Context context) {
       context.startActivity(new Intent(Intent.ACTION_VIEW, view.clickUri));
    }
 }

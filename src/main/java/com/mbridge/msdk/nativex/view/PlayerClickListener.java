@@ -5,10 +5,10 @@ import android.view.View;
 import com.mbridge.msdk.foundation.tools.LogUtil;
 import com.mbridge.msdk.widget.ViewClickListener;
 
-final class MBMediaView$10 extends ViewClickListener {
+final class PlayerClickListener extends ViewClickListener {
    final MBMediaView mediaView;
 
-   MBMediaView$10(MBMediaView mediaView) {
+   PlayerClickListener(MBMediaView mediaView) {
       this.mediaView = mediaView;
    }
 
@@ -17,7 +17,7 @@ final class MBMediaView$10 extends ViewClickListener {
       // Any throwable is logged here, so a click never propagates an exception.
       try {
          if (!this.mediaView.fullScreen) {
-            MBMediaView.access$9400(this.mediaView);
+            MBMediaView.hideSoundIndicatorLater(this.mediaView);
          }
 
          // Sound indicator and progress view are shown on every click, before any branch.
@@ -27,20 +27,20 @@ final class MBMediaView$10 extends ViewClickListener {
          // and a playing video with the half loading view hidden; otherwise the click only logs.
          if (this.mediaView.fullScreenEnabled && !this.mediaView.fullScreen && (this.mediaView.overlayView == null || this.mediaView.overlayView.getParent() == null)) {
             if (!this.mediaView.playerView.halfLoadingViewisVisible() && this.mediaView.playerView.isPlaying()) {
-               MBMediaView.access$9500(this.mediaView);
+               MBMediaView.enterFullScreen(this.mediaView);
             } else {
                LogUtil.debug("MBMediaView", "is loading or no playing return;");
             }
 
          } else if (this.mediaView.fullScreen) {
             LogUtil.debug("MBMediaView", "fullScreenShowUI");
-            MBMediaView.access$9600(this.mediaView);
+            MBMediaView.fullScreenShowUI(this.mediaView);
          } else {
             // Falls back to the clicked view's context when the media view holds none.
             if (this.mediaView.context != null) {
-               MBMediaView.access$6900(this.mediaView, this.mediaView.context);
+               MBMediaView.openClickUri(this.mediaView, this.mediaView.context);
             } else {
-               MBMediaView.access$6900(this.mediaView, view.getContext());
+               MBMediaView.openClickUri(this.mediaView, view.getContext());
             }
 
          }
