@@ -19,7 +19,7 @@ final class PlayerView extends FrameLayout {
       super(context);
       this.addView(this.videoView = new VideoView(context));
       this.addView(this.soundIndicator = new View(context), new LayoutParams(48, 48));
-      this.addView(this.progressView = new View(context), new LayoutParams(-1, 8, Gravity.BOTTOM));
+      this.addView(this.progressView = new View(context), new LayoutParams(LayoutParams.MATCH_PARENT, 8, Gravity.BOTTOM));
       this.addView(this.halfLoadingView = new ProgressBar(context));
       this.soundIndicator.setBackgroundColor(Color.BLUE);
       this.progressView.setBackgroundColor(Color.RED);
